@@ -2,7 +2,6 @@ package net.mcreator.cyhoblin.init;
 
 import net.mcreator.cyhoblin.client.renderer.CyhoblinRenderer;
 import net.mcreator.cyhoblin.client.renderer.FyberlingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class CyhoblinModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the constructor references match, and get() needs the
-		// entity types already registered.
-		event.registerEntityRenderer((EntityType) CyhoblinModEntities.CYHOBLIN.get(), CyhoblinRenderer::new);
-		event.registerEntityRenderer((EntityType) CyhoblinModEntities.FYBERLING.get(), FyberlingRenderer::new);
+		// get() needs the entity types already registered.
+		event.registerEntityRenderer(CyhoblinModEntities.CYHOBLIN.get(), CyhoblinRenderer::new);
+		event.registerEntityRenderer(CyhoblinModEntities.FYBERLING.get(), FyberlingRenderer::new);
 	}
 }
