@@ -10,10 +10,6 @@ public record ItemStack(ItemLike item) {
 		return (Item) item;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item);
-	}
-
 	public void m_41764_(int count) {
 	}
 }

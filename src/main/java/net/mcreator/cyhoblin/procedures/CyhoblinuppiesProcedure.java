@@ -42,7 +42,7 @@ public class CyhoblinuppiesProcedure {
 		// stack.
 		if ((entity instanceof CyhoblinEntity) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_)) {
 			if (sourceentity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(CyhoblinModItems.CYHOBLINBUCKET.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(CyhoblinModItems.CYHOBLINBUCKET.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
